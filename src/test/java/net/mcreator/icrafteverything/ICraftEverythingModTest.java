@@ -39,7 +39,7 @@ public class ICraftEverythingModTest {
 		assertEquals("You need Experience Lvl 4. to fill up this sac!\n", shown.toString());
 	}
 
-	// New grabbers pay out just these, each in turn, and take the block.
+	// New grabbers pay out only these, every one turns up, and the block goes.
 	void assertPaysOut(Block block, int wear, List<String> table) {
 		Set<String> seen = new HashSet<>();
 		for (int i = 0; i < 40 * table.size(); i++)
