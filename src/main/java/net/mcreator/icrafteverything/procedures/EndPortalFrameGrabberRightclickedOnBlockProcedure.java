@@ -40,14 +40,11 @@ public class EndPortalFrameGrabberRightclickedOnBlockProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			{
-				ItemStack _ist = itemstack;
-				// The stack changes only when m_220157_ returns true; only this block type goes
-				// through that check, the second type never does.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// The stack changes only when m_220157_ returns true; only this block type goes
+			// through that check, the second type never does.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Math.random() lies in [0, 1), giving four equal 25% bands: above 0.75, (0.5, 0.75],
 			// (0.25, 0.5] and [0, 0.25]. The last test, >= 0, always holds, so exactly one band
