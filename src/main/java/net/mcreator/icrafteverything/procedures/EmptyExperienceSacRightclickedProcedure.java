@@ -30,7 +30,7 @@ public class EmptyExperienceSacRightclickedProcedure {
 		} else {
 			// Guarded by m_5776_ so the message is sent from only one side.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("You need Experience Lvl 4. to fill up this sac!"), (true));
+				_player.m_5661_(Component.m_237113_("You need Experience Lvl 4. to fill up this sac!"), true);
 		}
 	}
 }

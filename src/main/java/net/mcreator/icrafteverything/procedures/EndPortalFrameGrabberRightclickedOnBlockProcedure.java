@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EndPortalFrameGrabberRightclickedOnBlockProcedure {
 	/**
@@ -24,7 +25,7 @@ public class EndPortalFrameGrabberRightclickedOnBlockProcedure {
 		double random = 0;
 		// The double coordinates are floored into a block position, so any point inside the block
 		// matches.
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50258_) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50258_) {
 			// The block is removed with its own drops off; the player's loot comes only from the
 			// rolls below.
 			world.m_46961_(new BlockPos(x, y, z), false);
@@ -32,11 +33,11 @@ public class EndPortalFrameGrabberRightclickedOnBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup"))),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup"))),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -116,16 +117,16 @@ public class EndPortalFrameGrabberRightclickedOnBlockProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50257_) {
+		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50257_) {
 			world.m_46961_(new BlockPos(x, y, z), false);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup"))),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 							SoundSource.NEUTRAL, 1, 2);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup"))),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 							SoundSource.NEUTRAL, 1, 2, false);
 				}
 			}
